@@ -1,0 +1,5 @@
+package com.ixleria.nativetools;
+
+public class AndroidToolsForNative {
+	public static native void nativeCloseApp();
+}
